@@ -1,0 +1,83 @@
+package com.selvobex.choice;
+
+/**
+ * Layout resource IDs are passed to setContentView or a LayoutInflater. For example, 2130903040 is
+ * 0x7F030000: package 0x7F, type 0x03, entry 0.
+ */
+public final class R$layout {
+    /**
+     * Entries run with no gaps from 0 here up to 0x3B = 59 at video_item (2130903099), one for
+     * each of the 60 fields. In this class, field order matches value order.
+     */
+    public static final int abc_action_bar_title_item = 2130903040;
+    public static final int abc_action_bar_up_container = 2130903041;
+    public static final int abc_action_bar_view_list_nav_layout = 2130903042;
+    public static final int abc_action_menu_item_layout = 2130903043;
+    public static final int abc_action_menu_layout = 2130903044;
+    public static final int abc_action_mode_bar = 2130903045;
+    public static final int abc_action_mode_close_item_material = 2130903046;
+    public static final int abc_activity_chooser_view = 2130903047;
+    public static final int abc_activity_chooser_view_list_item = 2130903048;
+    public static final int abc_alert_dialog_button_bar_material = 2130903049;
+    public static final int abc_alert_dialog_material = 2130903050;
+    public static final int abc_dialog_title_material = 2130903051;
+    public static final int abc_expanded_menu_layout = 2130903052;
+    public static final int abc_list_menu_item_checkbox = 2130903053;
+    public static final int abc_list_menu_item_icon = 2130903054;
+    public static final int abc_list_menu_item_layout = 2130903055;
+    public static final int abc_list_menu_item_radio = 2130903056;
+    public static final int abc_popup_menu_header_item_layout = 2130903057;
+    public static final int abc_popup_menu_item_layout = 2130903058;
+    public static final int abc_screen_content_include = 2130903059;
+    public static final int abc_screen_simple = 2130903060;
+    public static final int abc_screen_simple_overlay_action_mode = 2130903061;
+    public static final int abc_screen_toolbar = 2130903062;
+    public static final int abc_search_dropdown_item_icons_2line = 2130903063;
+    public static final int abc_search_view = 2130903064;
+    public static final int abc_select_dialog_material = 2130903065;
+    /**
+     * A layout ID passed where a view ID is expected, or the reverse, still compiles, since both
+     * are plain int. At run time only the type byte tells them apart, 0x03 here against 0x0B for
+     * views. A mixed-up ID is found nowhere in the other type's table.
+     */
+    public static final int activity_detail = 2130903066;
+    public static final int activity_main = 2130903067;
+    public static final int activity_more_recommend = 2130903068;
+    public static final int activity_more_suggest = 2130903069;
+    public static final int activity_picture_detail = 2130903070;
+    public static final int activity_splash = 2130903071;
+    public static final int activity_text_detail = 2130903072;
+    public static final int activity_title_bar = 2130903073;
+    public static final int activity_video_detail = 2130903074;
+    public static final int bmob_update_dialog = 2130903075;
+    public static final int fragment_loadding_page = 2130903076;
+    public static final int fragment_more = 2130903077;
+    public static final int fragment_picture = 2130903078;
+    public static final int fragment_text = 2130903079;
+    public static final int fragment_video = 2130903080;
+    public static final int jpush_popwin_layout = 2130903081;
+    public static final int jpush_webview_layout = 2130903082;
+    public static final int mediacontroller = 2130903083;
+    public static final int notification_media_action = 2130903084;
+    public static final int notification_media_cancel_action = 2130903085;
+    public static final int notification_template_big_media = 2130903086;
+    public static final int notification_template_big_media_narrow = 2130903087;
+    public static final int notification_template_lines = 2130903088;
+    public static final int notification_template_media = 2130903089;
+    public static final int notification_template_part_chronometer = 2130903090;
+    public static final int notification_template_part_time = 2130903091;
+    public static final int picture_item = 2130903092;
+    public static final int picture_scale_download = 2130903093;
+    public static final int select_dialog_item_material = 2130903094;
+    public static final int select_dialog_multichoice_material = 2130903095;
+    public static final int select_dialog_singlechoice_material = 2130903096;
+    public static final int support_simple_spinner_dropdown_item = 2130903097;
+    public static final int text_item = 2130903098;
+    public static final int video_item = 2130903099;
+
+    /**
+     * Only static members exist here, so an instance carries no state.
+     */
+    public R$layout() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class BlobRegistry {
+    static final AssetDecoder[] blobs = {new EncodedBlobB(AssetDecoder.decode(""))};
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class DecodedBytesAlpha extends WeakCachedBytes
+{
+  DecodedBytesAlpha(final byte[] data)
+  {
+    super(data);
+  }
+
+  @Override
+  protected byte[] createBytes()
+  {
+    return AssetDecoder.decode("");
+  }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class DecodedBytesBeta extends WeakCachedBytes
+{
+  DecodedBytesBeta(final byte[] data)
+  {
+    super(data);
+  }
+
+  @Override
+  protected byte[] createBytes()
+  {
+    return AssetDecoder.decode("");
+  }
+}

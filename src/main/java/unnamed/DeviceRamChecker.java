@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.app.ActivityManager;
+
+public class DeviceRamChecker {
+    public static boolean isLowRam(ActivityManager manager) {
+        return manager.isLowRamDevice();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EmptyBytesSourceD extends WeakCachedBytes {
+
+  EmptyBytesSourceD(final byte[] bytes) {
+    super(bytes);
+  }
+
+  @Override
+  protected byte[] createBytes() {
+    return BytesDecoder.decode("");
+  }
+}

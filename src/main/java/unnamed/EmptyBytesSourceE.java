@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EmptyBytesSourceE extends WeakCachedBytes {
+
+  EmptyBytesSourceE(final byte[] bytes) {
+    super(bytes);
+  }
+
+  @Override
+  protected byte[] createBytes() {
+    return BytesDecoder.decode("");
+  }
+}

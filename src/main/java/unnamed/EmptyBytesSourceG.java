@@ -1,0 +1,13 @@
+package unnamed;
+
+final class EmptyBytesSourceG extends WeakCachedBytes {
+
+  EmptyBytesSourceG(final byte[] bytes) {
+    super(bytes);
+  }
+
+  @Override
+  protected byte[] createBytes() {
+    return BytesDecoder.decode("");
+  }
+}

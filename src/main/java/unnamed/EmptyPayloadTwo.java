@@ -1,0 +1,11 @@
+package unnamed;
+
+final class EmptyPayloadTwo extends WeakCachedBytes {
+    EmptyPayloadTwo(byte[] empty) {
+        super(empty);
+    }
+
+    @Override protected byte[] createBytes() {
+        return AssetDecoder.decode("");
+    }
+}

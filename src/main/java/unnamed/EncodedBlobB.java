@@ -1,0 +1,12 @@
+package unnamed;
+
+final class EncodedBlobB extends WeakCachedBytes {
+    EncodedBlobB(final byte[] encodedForm) {
+        super(encodedForm);
+    }
+
+    @Override
+    protected byte[] createBytes() {
+        return AssetDecoder.decode("");
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class EncodedBlobC extends WeakCachedBytes {
+    EncodedBlobC(final byte[] encodedForm) {
+        super(encodedForm);
+    }
+
+    @Override
+    protected byte[] createBytes() {
+        return AssetDecoder.decode("");
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+final class ProviderTable
+{
+  static final AssetDecoder[] providers = {new DefaultStringDecoder(AssetDecoder.decode(""))};
+}

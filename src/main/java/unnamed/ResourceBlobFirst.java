@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ResourceBlobFirst extends WeakCachedBytes {
+    ResourceBlobFirst(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] createBytes() {
+        return AssetDecoder.decode("");
+    }
+}

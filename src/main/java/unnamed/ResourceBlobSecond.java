@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ResourceBlobSecond extends WeakCachedBytes {
+    ResourceBlobSecond(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] createBytes() {
+        return AssetDecoder.decode("");
+    }
+}

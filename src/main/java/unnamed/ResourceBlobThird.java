@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ResourceBlobThird extends WeakCachedBytes {
+    ResourceBlobThird(byte[] bytes) {
+        super(bytes);
+    }
+
+    @Override
+    protected final byte[] createBytes() {
+        return AssetDecoder.decode("");
+    }
+}

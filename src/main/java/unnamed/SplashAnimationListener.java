@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.content.Intent;
+import android.os.SystemClock;
+import android.view.animation.Animation;
+
+import com.selvobex.choice.activity.MainActivity;
+import com.selvobex.choice.activity.SplashActivity;
+
+public class SplashAnimationListener implements Animation.AnimationListener {
+
+    final SplashActivity activity;
+
+    public SplashAnimationListener(SplashActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+
+    }
+
+    /**
+     * Waits 1000 ms after the splash animation ends. Then it opens MainActivity and finishes the
+     * splash so Back does not return to it.
+     */
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        SystemClock.sleep(1000);
+        Intent intent = new Intent(activity, MainActivity.class);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class ThirdPayloadBuffer extends WeakCachedBytes {
+    ThirdPayloadBuffer(byte[] block) {
+        super(block);
+    }
+
+    @Override // unnamed.WeakCachedBytes
+    protected byte[] createBytes() {
+        return AssetDecoder.decode("");
+    }
+}
