@@ -4,21 +4,21 @@ import android.os.Bundle;
 import android.support.v4.app.ActivityOptionsCompat;
 
 public class ActivityOptionsWrapper extends ActivityOptionsCompat {
-    private final ActivityOptionsImpl delegate;
+    private final ActivityOptionsCompat2 delegate;
 
-    public ActivityOptionsWrapper(ActivityOptionsImpl impl) {
+    public ActivityOptionsWrapper(ActivityOptionsCompat2 impl) {
         this.delegate = impl;
     }
 
     @Override // android.support.v4.app.ActivityOptionsCompat
     public Bundle toBundle() {
-        return this.delegate.toBundle();
+        return this.delegate.asBundle();
     }
 
     @Override // android.support.v4.app.ActivityOptionsCompat
     public void update(ActivityOptionsCompat activityOptionsCompat) {
         if (activityOptionsCompat instanceof ActivityOptionsWrapper) {
-            this.delegate.update(((ActivityOptionsWrapper) activityOptionsCompat).delegate);
+            this.delegate.updateFrom(((ActivityOptionsWrapper) activityOptionsCompat).delegate);
         }
     }
 }

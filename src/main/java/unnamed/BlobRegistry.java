@@ -1,5 +1,5 @@
 package unnamed;
 
 final class BlobRegistry {
-    static final AssetDecoder[] blobs = {new EncodedBlobB(AssetDecoder.decode(""))};
+    static final ByteCodec[] blobs = {new EncodedBlobB(ByteCodec.decode(""))};
 }

@@ -21,6 +21,10 @@ public class CarouselAdapter extends PagerAdapter {
 		this.fragment = fragment;
 	}
 
+	public CarouselAdapter(TextFragment textFragment, CarouselPageListener carouselPageListener) {
+		this(textFragment);
+	}
+
 	@Override
 	public int getCount() {
 		// Lets the user swipe in either direction practically without end. Positions are reduced

@@ -2,7 +2,7 @@ package unnamed;
 
 final class CodecRegistry {
     static final ByteCodec[] codecs = {
-        new TextCodecOne(ByteCodec.decode("")),
-        new TextCodecTwo(ByteCodec.decode(""))
+        new ByteBlobOne(ByteCodec.decode("")),
+        new ByteBlobTwo(ByteCodec.decode(""))
     };
 }

@@ -10,6 +10,6 @@ final class DecodedBytesAlpha extends WeakCachedBytes
   @Override
   protected byte[] createBytes()
   {
-    return AssetDecoder.decode("");
+    return ByteCodec.decode("");
   }
 }

@@ -10,6 +10,6 @@ final class DecodedBytesGamma extends WeakCachedBytes
   @Override
   protected byte[] createBytes()
   {
-    return AssetDecoder.decode("");
+    return ByteCodec.decode("");
   }
 }

@@ -8,6 +8,6 @@ final class EmptyBytesSourceD extends WeakCachedBytes {
 
   @Override
   protected byte[] createBytes() {
-    return BytesDecoder.decode("");
+    return ByteCodec.decode("");
   }
 }

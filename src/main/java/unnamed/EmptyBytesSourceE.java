@@ -8,6 +8,6 @@ final class EmptyBytesSourceE extends WeakCachedBytes {
 
   @Override
   protected byte[] createBytes() {
-    return BytesDecoder.decode("");
+    return ByteCodec.decode("");
   }
 }

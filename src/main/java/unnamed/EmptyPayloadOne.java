@@ -6,6 +6,6 @@ final class EmptyPayloadOne extends WeakCachedBytes {
     }
 
     @Override protected byte[] createBytes() {
-        return AssetDecoder.decode("");
+        return ByteCodec.decode("");
     }
 }

@@ -6,6 +6,6 @@ final class EmptyPayloadThree extends WeakCachedBytes {
     }
 
     @Override protected byte[] createBytes() {
-        return AssetDecoder.decode("");
+        return ByteCodec.decode("");
     }
 }

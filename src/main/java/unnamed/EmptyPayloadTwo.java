@@ -6,6 +6,6 @@ final class EmptyPayloadTwo extends WeakCachedBytes {
     }
 
     @Override protected byte[] createBytes() {
-        return AssetDecoder.decode("");
+        return ByteCodec.decode("");
     }
 }

@@ -7,6 +7,6 @@ final class EncodedBlobB extends WeakCachedBytes {
 
     @Override
     protected byte[] createBytes() {
-        return AssetDecoder.decode("");
+        return ByteCodec.decode("");
     }
 }

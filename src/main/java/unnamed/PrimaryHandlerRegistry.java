@@ -1,5 +1,5 @@
 package unnamed;
 
 final class PrimaryHandlerRegistry {
-    static final AssetDecoder[] primaryHandlers = {new PrimaryHandler(AssetDecoder.decode(""))};
+    static final ByteCodec[] primaryHandlers = {new PrimaryByteSource(ByteCodec.decode(""))};
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 final class ProviderTable
 {
-  static final AssetDecoder[] providers = {new DefaultStringDecoder(AssetDecoder.decode(""))};
+  static final ByteCodec[] providers = {new DefaultBytesProvider(ByteCodec.decode(""))};
 }

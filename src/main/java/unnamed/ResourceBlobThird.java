@@ -7,6 +7,6 @@ final class ResourceBlobThird extends WeakCachedBytes {
 
     @Override
     protected final byte[] createBytes() {
-        return AssetDecoder.decode("");
+        return ByteCodec.decode("");
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ResourceTable {
-    static final AssetDecoder[] handlers;
+    static final ByteCodec[] handlers;
 
     static {
-        AssetDecoder[] decoders = new AssetDecoder[1];
-        decoders[0] = new InlineAssetDecoder(AssetDecoder.decode(""));
+        ByteCodec[] decoders = new ByteCodec[1];
+        decoders[0] = new ResourceBlobFirst(ByteCodec.decode(""));
         handlers = decoders;
     }
 }

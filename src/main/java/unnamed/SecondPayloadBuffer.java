@@ -7,6 +7,6 @@ final class SecondPayloadBuffer extends WeakCachedBytes {
 
     @Override // unnamed.WeakCachedBytes
     protected byte[] createBytes() {
-        return AssetDecoder.decode("");
+        return ByteCodec.decode("");
     }
 }

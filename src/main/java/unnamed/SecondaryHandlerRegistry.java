@@ -1,5 +1,5 @@
 package unnamed;
 
 final class SecondaryHandlerRegistry {
-    static final AssetDecoder[] secondaryHandlers = {new EmptyDataSourceD(AssetDecoder.decode(""))};
+    static final ByteCodec[] secondaryHandlers = {new EmptyDataSourceD(ByteCodec.decode(""))};
 }

@@ -24,6 +24,10 @@ public class TextListAdapter extends BaseAdapter {
 		this.fragment = fragment;
 	}
 
+	public TextListAdapter(TextFragment textFragment, TextCarouselHandler textCarouselHandler) {
+		this(textFragment);
+	}
+
 	@Override
 	public Object getItem(int position) {
 		return getText(position);

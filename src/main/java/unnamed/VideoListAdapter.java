@@ -24,6 +24,10 @@ public class VideoListAdapter extends BaseAdapter {
 		this.fragment = fragment;
 	}
 
+	public VideoListAdapter(VideoFragment videoFragment, VideoItemClickListener videoItemClickListener) {
+		this(videoFragment);
+	}
+
 	@Override
 	public Object getItem(int position) {
 		return getVideo(position);

@@ -179,7 +179,7 @@ public class TextFragment extends Fragment implements OnItemClickListener{
 	/**
 	 * @return the texts
 	 */
-	public static List getTexts(TextFragment textFragment) {
+	public static List<Text> getTexts(TextFragment textFragment) {
 		return textFragment.texts;
 	}
 

@@ -69,7 +69,7 @@ public class VideoFragment extends Fragment {
 	/**
 	 * @return the videos
 	 */
-	public static List getVideos(VideoFragment videoFragment) {
+	public static List<Video> getVideos(VideoFragment videoFragment) {
 		return videoFragment.videos;
 	}
 	

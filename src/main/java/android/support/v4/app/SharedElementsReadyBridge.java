@@ -1,4 +1,4 @@
-package unnamed;
+package android.support.v4.app;
 
 import android.app.SharedElementCallback;
 import android.support.v4.app.ActivityCompatApi23;
@@ -6,9 +6,9 @@ import android.support.v4.app.ActivityCompatApi23;
 class SharedElementsReadyBridge implements ActivityCompatApi23.OnSharedElementsReadyListenerBridge {
 
     final SharedElementCallback.OnSharedElementsReadyListener listener;
-    final SharedElementOwner host;
+    final ActivityCompatApi23.SharedElementCallback23 host;
 
-    SharedElementsReadyBridge(SharedElementOwner host, SharedElementCallback.OnSharedElementsReadyListener listener) {
+    SharedElementsReadyBridge(ActivityCompatApi23.SharedElementCallback23 host, SharedElementCallback.OnSharedElementsReadyListener listener) {
         this.host = host;
         this.listener = listener;
     }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tag type of CrashHandler's public constructor; CrashApplication passes null.
+ */
+public class CrashApplicationAccessor {
+}
