@@ -108,6 +108,11 @@ public class MainActivity extends Activity {
 			// Its views are made now, before either layout is set on them.
 			getFragmentManager().executePendingTransactions();
 		}
+		// Before the activity has started, the fragment has no views yet; they start in the loading
+		// layout.
+		if (fragment.getView() == null) {
+			return;
+		}
 		if (loading) {
 			fragment.setLoaddingLayout();
 		} else {
