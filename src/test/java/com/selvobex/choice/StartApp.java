@@ -19,8 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 
 /**
@@ -34,11 +32,7 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        File data = new File("stubs/data").getAbsoluteFile();
-        for (String table : new String[] {"Text", "Picture", "Video"}) {
-            String json = new String(Files.readAllBytes(new File(data, table + ".json").toPath()), StandardCharsets.UTF_8);
-            Store.seed(table, json.replace("file:///DATA/", data.toURI().toString()));
-        }
+        Fixture.seedSamples();
         android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Activity splash = Robolectric.buildActivity(
