@@ -28,9 +28,6 @@ public class BmobQuery<T> {
     private final Map<String, Object> where = new LinkedHashMap<String, Object>();
     private int limit = -1;
     private String order;
-    // The store is on the device, so there is no separate cache to consult.
-    private CachePolicy cachePolicy;
-    private long maxCacheAge;
 
     public void addWhereEqualTo(String key, Object value) {
         where.put(key, value);
@@ -45,12 +42,11 @@ public class BmobQuery<T> {
         this.order = field;
     }
 
+    /** The store is on the device, so there is no separate cache to consult. */
     public void setCachePolicy(CachePolicy policy) {
-        this.cachePolicy = policy;
     }
 
     public void setMaxCacheAge(long maxAge) {
-        this.maxCacheAge = maxAge;
     }
 
     @SuppressWarnings("unchecked")

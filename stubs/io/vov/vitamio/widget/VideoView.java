@@ -16,7 +16,6 @@ public class VideoView extends SurfaceView {
 
     private final MediaPlayer player = new MediaPlayer();
     private Uri uri;
-    private MediaController controller;
     private MediaPlayer.OnPreparedListener preparedListener;
     private MediaPlayer.OnCompletionListener completionListener;
 
@@ -37,8 +36,8 @@ public class VideoView extends SurfaceView {
         });
     }
 
+    /** The controller's view is already in its container; no decoder drives it here. */
     public void setMediaController(MediaController controller) {
-        this.controller = controller;
     }
 
     public void setOnPreparedListener(MediaPlayer.OnPreparedListener listener) {
