@@ -28,8 +28,8 @@ public class CarouselAdapter extends PagerAdapter {
 	@Override
 	public int getCount() {
 		// Lets the user swipe in either direction practically without end. Positions are reduced
-		// modulo the list size.
-		return Integer.MAX_VALUE;
+		// modulo the list size. An empty list has no pages.
+		return TextFragment.getTexts(fragment).isEmpty() ? 0 : Integer.MAX_VALUE;
 	}
 
 	@Override

@@ -63,6 +63,11 @@ public class MainScreenTest {
         MainActivity main = Fixture.launchMain();
         assertEquals(List.of("鸟鸣", "河边", "山那边"), titles(main, R.id.list_item_text));
         assertTrue(((ListView) main.findViewById(R.id.list_item_text)).getAdapter().getItem(1) instanceof Text);
+
+        Fixture.seed("Text", "[]");
+        main.findViewById(R.id.btn_text_fragment).performClick();
+        Fixture.idle();
+        assertEquals(List.of(), titles(main, R.id.list_item_text));
     }
 
     @Test
