@@ -37,13 +37,13 @@ public class CarouselPageListener implements ViewPager.OnPageChangeListener {
 		// ArithmeticException here.
 		final int index = position % TextFragment.getTexts(fragment).size();
 		// 更新指示器
-		ImageView imageView = (ImageView) TextFragment.getIndicatorLayout(fragment)
-			.getChildAt(index);
-		imageView.setImageResource(R.drawable.ad_indicator_s_icon);
-
 		ImageView previousImageView = (ImageView) TextFragment.getIndicatorLayout(fragment)
 			.getChildAt(TextFragment.getCurrentBannerIndex(fragment));
 		previousImageView.setImageResource(R.drawable.ad_indicator_icon);
+
+		ImageView imageView = (ImageView) TextFragment.getIndicatorLayout(fragment)
+			.getChildAt(index);
+		imageView.setImageResource(R.drawable.ad_indicator_s_icon);
 
 		// Stored so that the next selection knows which dot to reset.
 		TextFragment.setCurrentBannerIndex(fragment, index);

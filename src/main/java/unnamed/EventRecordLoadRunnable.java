@@ -24,10 +24,9 @@ public final class EventRecordLoadRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		try {
-			FileInputStream is = new FileInputStream(EventRecorder.b());
+		try (FileInputStream is = new FileInputStream(EventRecorder.b());
 			BufferedReader br = new BufferedReader(new InputStreamReader(
-				is, "utf-8"));
+				is, "utf-8"))) {
 			String lineStr = br.readLine();
 			// Reading stops at the first empty line as well as at end of file.
 			while (!TextUtils.isEmpty(lineStr)) {
@@ -47,7 +46,6 @@ public final class EventRecordLoadRunnable implements Runnable {
 				}
 				lineStr = br.readLine();
 			}
-			br.close();
 		} catch (Throwable t) {
 			MobLog.getInstance().d(t);
 		}

@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
-import android.os.SystemClock;
+import android.os.Handler;
 import android.view.animation.Animation;
 
 import com.selvobex.choice.activity.MainActivity;
@@ -27,10 +27,14 @@ public class SplashAnimationListener implements Animation.AnimationListener {
      */
     @Override
     public void onAnimationEnd(Animation animation) {
-        SystemClock.sleep(1000);
-        Intent intent = new Intent(activity, MainActivity.class);
-        activity.startActivity(intent);
-        activity.finish();
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Intent intent = new Intent(activity, MainActivity.class);
+                activity.startActivity(intent);
+                activity.finish();
+            }
+        }, 1000);
     }
 
     @Override
