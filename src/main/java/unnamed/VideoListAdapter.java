@@ -57,9 +57,9 @@ public class VideoListAdapter extends BaseAdapter {
 			// Lookups happen only for freshly inflated rows. Recycled rows reuse these references
 			// through the tag.
 			holder.typeIcon = (ImageView) convertView
-				.findViewById(2131427524);
+				.findViewById(R.id.iv_video_item_typePic);
 			holder.typeDes = (TextView) convertView.findViewById(R.id.typeDes);
-			holder.title = (TextView) convertView.findViewById(2131427526);
+			holder.title = (TextView) convertView.findViewById(R.id.tv_video_item_title);
 			holder.thumbnail = (ImageView) convertView
 				.findViewById(R.id.thumbnail);
 			convertView.setTag(holder);
