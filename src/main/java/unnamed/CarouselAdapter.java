@@ -16,13 +16,9 @@ public class CarouselAdapter extends PagerAdapter {
 
 	final TextFragment fragment;
 
-	private CarouselAdapter(TextFragment fragment) {
+	public CarouselAdapter(TextFragment fragment) {
 		super();
 		this.fragment = fragment;
-	}
-
-	public CarouselAdapter(TextFragment textFragment, CarouselPageListener carouselPageListener) {
-		this(textFragment);
 	}
 
 	@Override

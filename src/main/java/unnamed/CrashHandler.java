@@ -14,13 +14,9 @@ import java.util.Date;
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
     final CrashApplication application;
-    private CrashHandler(CrashApplication application) {
+    public CrashHandler(CrashApplication application) {
         super();
         this.application = application;
-    }
-
-    public CrashHandler(CrashApplication application, CrashApplicationAccessor tag) {
-        this(application);
     }
 
     @Override

@@ -19,13 +19,9 @@ public class PictureAdapter extends BaseAdapter {
 
     final PictureFragment fragment;
 
-    private PictureAdapter(PictureFragment fragment) {
+    public PictureAdapter(PictureFragment fragment) {
         super();
         this.fragment = fragment;
-    }
-
-    public PictureAdapter(PictureFragment pictureFragment, PictureItemClickListener pictureItemClickListener) {
-        this(pictureFragment);
     }
 
     @Override

@@ -19,13 +19,9 @@ public class TextListAdapter extends BaseAdapter {
 
 	final TextFragment fragment;
 
-	private TextListAdapter(TextFragment fragment) {
+	public TextListAdapter(TextFragment fragment) {
 		super();
 		this.fragment = fragment;
-	}
-
-	public TextListAdapter(TextFragment textFragment, TextCarouselHandler textCarouselHandler) {
-		this(textFragment);
 	}
 
 	@Override

@@ -19,13 +19,9 @@ public class VideoListAdapter extends BaseAdapter {
 
 	final VideoFragment fragment;
 
-	private VideoListAdapter(VideoFragment fragment) {
+	public VideoListAdapter(VideoFragment fragment) {
 		super();
 		this.fragment = fragment;
-	}
-
-	public VideoListAdapter(VideoFragment videoFragment, VideoItemClickListener videoItemClickListener) {
-		this(videoFragment);
 	}
 
 	@Override

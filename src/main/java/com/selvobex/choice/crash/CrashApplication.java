@@ -44,7 +44,7 @@ public class CrashApplication extends Application {
 		appContext = getApplicationContext();
 		
 		//捕捉异常,添加CrashHandler实例
-		CrashHandler crashHandler = new CrashHandler(this, null);
+		CrashHandler crashHandler = new CrashHandler(this);
 		// Only the thread running onCreate, the main thread, gets this handler. Other threads keep
 		// their default.
 		Thread.currentThread().setUncaughtExceptionHandler(crashHandler);

@@ -41,7 +41,7 @@ public class PictureFragment extends Fragment {
 			pictures = (List<Picture>) bundle.getSerializable("LIST");
 			//前台绑定ListView的adapter
 			ListView listView = (ListView) view.findViewById(R.id.list_item_picture);
-			listView.setAdapter(new PictureAdapter(this,null));
+			listView.setAdapter(new PictureAdapter(this));
 			//设置listView监听
 			listView.setOnItemClickListener(new PictureItemClickListener(this));
 		}else{

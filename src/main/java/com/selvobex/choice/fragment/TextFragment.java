@@ -65,7 +65,7 @@ public class TextFragment extends Fragment implements OnItemClickListener{
 			//添加头部Banner
 			listView.addHeaderView(initHeaderView());
 			// The banner header is added before setAdapter, which older Android releases require.
-			listView.setAdapter(new TextListAdapter(this, null));
+			listView.setAdapter(new TextListAdapter(this));
 			//设置listView监听
 			listView.setOnItemClickListener(this);
 		}else{
@@ -117,7 +117,7 @@ public class TextFragment extends Fragment implements OnItemClickListener{
 		bannerLayout.addView(indicatorLayout, params);
 		
 		//设置ViewPager的adapter,并设置轮播位置和自动轮播
-		bannerAdapter = new CarouselAdapter(this,null);
+		bannerAdapter = new CarouselAdapter(this);
 		bannerPager.setAdapter(bannerAdapter);
 		// Starts at a multiple of the list size far from 0, so the pager can scroll both ways from
 		// the first text. For example, 3 texts start at item 300000 and an empty list starts at 0.

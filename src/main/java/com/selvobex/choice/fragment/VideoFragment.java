@@ -49,7 +49,7 @@ public class VideoFragment extends Fragment {
 			videos = (List<Video>) bundle.getSerializable("LIST");
 			//前台绑定ListView的adapter
 			listView = (ListView) view.findViewById(R.id.list_item_video);
-			listView.setAdapter(new VideoListAdapter(this, null));
+			listView.setAdapter(new VideoListAdapter(this));
 			//设置listView监听
 			listView.setOnItemClickListener(new VideoItemClickListener(this));
 			

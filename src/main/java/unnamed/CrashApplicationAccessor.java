@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Tag type of CrashHandler's public constructor; CrashApplication passes null.
- */
-public class CrashApplicationAccessor {
-}
