@@ -8,7 +8,7 @@ import cn.bmob.v3.listener.SaveListener;
 /**
  * Completes the crash flow: it logs the upload result and then always kills the process.
  */
-class CrashReportSaveListener extends SaveListener {
+class CrashReportSaveListener extends SaveListener<String> {
 
     final CrashHandler handler;
 
@@ -18,16 +18,7 @@ class CrashReportSaveListener extends SaveListener {
     }
 
     @Override
-    public void done(Object o, BmobException e) {
-        showSaveResult((String) o, e);
-    }
-
-    @Override
-    public void done(Object o, Object o2) {
-        done(o, (BmobException) o2);
-    }
-
-    public void showSaveResult(String objId, BmobException e) {
+    public void done(String objId, BmobException e) {
         // Both branches kill the process. Only the log message differs.
         if (e == null) {
             Log.e("自定义异常", "向bmob提交了异常");

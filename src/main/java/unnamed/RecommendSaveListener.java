@@ -8,7 +8,7 @@ import cn.bmob.v3.listener.SaveListener;
 /**
  * Receives the result of a Recommend save and tells the user whether it succeeded.
  */
-class RecommendSaveListener extends SaveListener {
+class RecommendSaveListener extends SaveListener<String> {
 
     final RecommendSubmitListener submitListener;
 
@@ -18,16 +18,7 @@ class RecommendSaveListener extends SaveListener {
     }
 
     @Override
-    public void done(Object object, BmobException e) {
-        showSaveResult((String) object, e);
-    }
-
-    @Override
-    public void done(Object o, Object o2) {
-        done(o, (BmobException) o2);
-    }
-
-    public void showSaveResult(String objId, BmobException e) {
+    public void done(String objId, BmobException e) {
         // A null exception means the save succeeded. Any exception shows the generic server-error
         // toast.
         if (e == null) {

@@ -8,7 +8,7 @@ import cn.bmob.v3.listener.SaveListener;
 /**
  * Receives the result of a Suggest save and shows a success or failure toast.
  */
-class SuggestSaveListener extends SaveListener {
+class SuggestSaveListener extends SaveListener<String> {
 
     final SuggestSubmitListener submitListener;
 
@@ -18,16 +18,7 @@ class SuggestSaveListener extends SaveListener {
     }
 
     @Override
-    public void done(Object object, BmobException e) {
-        showSaveResult((String) object, e);
-    }
-
-    @Override
-    public void done(Object o, Object o2) {
-        done(o, (BmobException) o2);
-    }
-
-    public void showSaveResult(String objId, BmobException e) {
+    public void done(String objId, BmobException e) {
         // A null exception means the save succeeded.
         if (e == null) {
             Toast.makeText(submitListener.activity, "以将您建议的内容上传到服务器,感谢您的支持!", Toast.LENGTH_LONG).show();

@@ -9,6 +9,4 @@ import cn.bmob.v3.exception.BmobException;
 public abstract class SaveListener<T> {
 
     public abstract void done(T result, BmobException e);
-
-    public abstract void done(Object result, Object e);
 }
