@@ -16,11 +16,11 @@ public class GestureTouchListener implements View.OnTouchListener {
 
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		// The scale detector is optional and is fed first. Only the gesture detector's result
-		// decides whether the event is consumed.
-		if (GestureImageView.getScaleDetector(view) != null) {
-			GestureImageView.getScaleDetector(view).onTouch(v, event);
+		// The custom touch listener is optional and is fed first. Only the gesture listener's
+		// result decides whether the event is consumed.
+		if (GestureImageView.getCustomTouchListener(view) != null) {
+			GestureImageView.getCustomTouchListener(view).onTouch(v, event);
 		}
-		return GestureImageView.getGestureDetector(view).onTouch(v, event);
+		return GestureImageView.getGestureListener(view).onTouch(v, event);
 	}
 }

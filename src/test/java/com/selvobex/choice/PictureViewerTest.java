@@ -46,7 +46,7 @@ public class PictureViewerTest {
             Thread.sleep(100);
             Fixture.idle();
         }
-        GestureImageViewTouchListener gestures = GestureImageView.getGestureDetector(image);
+        GestureImageViewTouchListener gestures = GestureImageView.getGestureListener(image);
         float fit = GestureImageViewTouchListener.getMinScale(gestures);
         assertEquals(fit, image.getScale(), 0.001f);
         float cx = image.getWidth() / 2f, cy = image.getHeight() / 2f;

@@ -78,8 +78,8 @@ public class CrashApplication extends Application {
 	/**
 	 * @return the dateFormat
 	 */
-	public static DateFormat getDateFormat(CrashApplication Crashapplication) {
-		return Crashapplication.dateFormat;
+	public static DateFormat getDateFormat(CrashApplication application) {
+		return application.dateFormat;
 	}
 	
 }

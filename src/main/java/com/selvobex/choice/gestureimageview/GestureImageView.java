@@ -113,11 +113,11 @@ public class GestureImageView extends ImageView {
 		invalidate();
 	}
 
-	public static GestureImageViewTouchListener getGestureDetector(GestureImageView view) {
+	public static GestureImageViewTouchListener getGestureListener(GestureImageView view) {
 		return view.gestureListener;
 	}
 
-	public static OnTouchListener getScaleDetector(GestureImageView view) {
+	public static OnTouchListener getCustomTouchListener(GestureImageView view) {
 		return view.customTouchListener;
 	}
 }
