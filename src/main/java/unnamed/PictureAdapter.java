@@ -32,12 +32,12 @@ public class PictureAdapter extends BaseAdapter {
     @Override
     public int getCount() {
         // Returns the list size, so an empty list gives 0.
-        return PictureFragment.getPictures(fragment).size() != 0 ? PictureFragment.getPictures(fragment).size() : 0;
+        return PictureFragment.getPictures(fragment).size();
     }
 
     public Picture getPicture(int position) {
         // Throws if the position is outside the list.
-        return (Picture) PictureFragment.getPictures(fragment).get(position);
+        return PictureFragment.getPictures(fragment).get(position);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PictureAdapter extends BaseAdapter {
         }
 
         // Every field is set again on each call, so recycled rows never show stale data.
-        Picture picture = (Picture) PictureFragment.getPictures(fragment).get(position);
+        Picture picture = PictureFragment.getPictures(fragment).get(position);
         pictureViewHolder.titleView.setText(picture.getTitle());
         pictureViewHolder.authorView.setText(picture.getAuthor());
 

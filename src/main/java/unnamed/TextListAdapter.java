@@ -31,7 +31,7 @@ public class TextListAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return TextFragment.getTexts(fragment).size() != 0 ? TextFragment.getTexts(fragment).size() : 0;
+		return TextFragment.getTexts(fragment).size();
 	}
 
 	public Text getText(int position) {

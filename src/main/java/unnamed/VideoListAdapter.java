@@ -31,7 +31,7 @@ public class VideoListAdapter extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return VideoFragment.getVideos(fragment).size() != 0 ? VideoFragment.getVideos(fragment).size() : 0;
+		return VideoFragment.getVideos(fragment).size();
 	}
 
 	public Video getVideo(int position) {

@@ -60,7 +60,7 @@ public class PictureFragment extends Fragment {
 	/**
 	 * @return the pictures
 	 */
-	public static List getPictures(PictureFragment pictureFragment) {
+	public static List<Picture> getPictures(PictureFragment pictureFragment) {
 		return pictureFragment.pictures;
 	}
 	
