@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.MainActivityOnClickRelay;
-import unnamed.MainActivityOnClickRelaySecond;
+import unnamed.MainActivityShareClickRelay;
 import unnamed.UpdateCheckThread;
 
 /**
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
 		title.setVisibility(View.VISIBLE);
 		View share = findViewById(R.id.iv_title_share);
 		share.setVisibility(View.VISIBLE);
-		share.setOnClickListener(new MainActivityOnClickRelaySecond(this));
+		share.setOnClickListener(new MainActivityShareClickRelay(this));
 
 		//底部标签
 		MainActivityOnClickRelay relay = new MainActivityOnClickRelay(this);

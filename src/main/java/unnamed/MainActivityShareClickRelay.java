@@ -8,10 +8,10 @@ import com.selvobex.choice.activity.MainActivity;
  * Behaves the same as MainActivityOnClickRelay: each click is passed unchanged to
  * MainActivity.onClick.
  */
-public final class MainActivityOnClickRelaySecond implements View.OnClickListener {
+public final class MainActivityShareClickRelay implements View.OnClickListener {
 
     final MainActivity activity;
-    public MainActivityOnClickRelaySecond(MainActivity activity) {
+    public MainActivityShareClickRelay(MainActivity activity) {
         super();
         this.activity = activity;
     }
