@@ -9,8 +9,6 @@ import com.selvobex.choice.R;
 import com.selvobex.choice.activity.PictureDetailActivity;
 import com.selvobex.choice.fragment.PictureFragment;
 
-import java.io.Serializable;
-
 /**
  * Opens the detail screen for the tapped grid item with a slide transition.
  */
@@ -27,9 +25,8 @@ public class PictureItemClickListener implements AdapterView.OnItemClickListener
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
         Intent intent = new Intent(PictureFragment.getActivityContext(fragment), PictureDetailActivity.class);
         Bundle bundle = new Bundle();
-        // Passes the Picture at the tapped position under the key "picture". The cast throws if
-        // the item is not Serializable.
-        bundle.putSerializable("picture", (Serializable) PictureFragment.getPictures(fragment).get(position));
+        // Passes the Picture at the tapped position under the key "picture".
+        bundle.putSerializable("picture", PictureFragment.getPictures(fragment).get(position));
         intent.putExtras(bundle);
         fragment.startActivity(intent);
         // Called right after startActivity so that the slide animation replaces the default

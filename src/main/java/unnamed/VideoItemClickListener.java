@@ -9,8 +9,6 @@ import com.selvobex.choice.R;
 import com.selvobex.choice.activity.VideoDetailActivity;
 import com.selvobex.choice.fragment.VideoFragment;
 
-import java.io.Serializable;
-
 /**
  * Opens the detail screen for the tapped video and passes it serialized in the extras under
  * "video".
@@ -30,9 +28,8 @@ public class VideoItemClickListener implements AdapterView.OnItemClickListener {
 		Intent intent = new Intent(VideoFragment.getActivityContext(fragment),
 			VideoDetailActivity.class);
 		Bundle bundle = new Bundle();
-		// The element must be Serializable or the cast throws. The position indexes the list
-		// directly, so it must match the adapter rows.
-		bundle.putSerializable("video", (Serializable) VideoFragment.getVideos(fragment).get(position));
+		// The position indexes the list directly, so it must match the adapter rows.
+		bundle.putSerializable("video", VideoFragment.getVideos(fragment).get(position));
 		intent.putExtras(bundle);
 
 		fragment.startActivity(intent);
